@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallenia.drivingtest.R;
 import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerInfoBindingImpl;

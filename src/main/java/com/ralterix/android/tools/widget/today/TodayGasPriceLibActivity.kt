@@ -30,11 +30,11 @@ class TodayGasPriceLibActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     override fun initView() {
         val topView = findViewById<View>(R.id.must_top_any)
-        val bar = ImmersionBar.p0(this).apply {
-            topView?.let { h0(it) }
-            c0(getDarkFront())
+        val bar = ImmersionBar.with(this).apply {
+            topView?.let { titleBar(it) }
+            statusBarDarkFont(getDarkFront())
         }
-        bar.D()
+        bar.init()
 
         // The request runs once per initView. The adapter is attached only when code is 200, so
         // any other code or a thrown error leaves the list without an adapter.
