@@ -3,6 +3,7 @@ package com.ralterix.android.tools.widget.today
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.ralterix.android.tools.common.ext.toColor
 import com.ralterix.android.tools.network.getApiLib
 import com.ralterix.android.tools.network.model.GasBean
 import com.ralterix.android.tools.widget.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +39,7 @@ class TodayGasPriceLibActivity : BaseLibActivity<BaseViewModel<*>>() {
         bar.init()
 
         // The request runs once per initView. The adapter is attached only when code is 200, so
-        // any other code or a thrown error leaves the list without an adapter.
+        // any other code or a thrown error leaves the list without an adapter and shows why.
         launch {
             runCatching {
                 getApiLib().todayOilPrice(hashMapOf())
@@ -62,14 +64,21 @@ class TodayGasPriceLibActivity : BaseLibActivity<BaseViewModel<*>>() {
                     findViewById<RecyclerView>(R.id.must_recycler_view)?.apply {
                         adapter = priceAdapter
                     }
+                } else {
+                    showFailure(it.msg)
                 }
             }.onFailure { err ->
-                err.message
+                // Leaving the screen cancels the request; that is no failure to show.
+                if (err !is CancellationException) showFailure(err.message)
             }
         }
 
         // The back button is optional in a custom layout.
         findViewById<View>(R.id.must_back_any)?.setOnClickListener { finish() }
+    }
+
+    private fun showFailure(message: String?) {
+        Toast.makeText(this, getString(R.string.today_gas_price_failed, message.orEmpty()), Toast.LENGTH_SHORT).show()
     }
 
     companion object {

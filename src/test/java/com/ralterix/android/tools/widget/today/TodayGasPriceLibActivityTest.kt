@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 import java.nio.file.Path
 
@@ -55,6 +56,7 @@ class TodayGasPriceLibActivityTest {
             ),
             GasPriceScreen.rows(screen)
         )
+        assertNull(ShadowToast.getLatestToast())
         screen.findViewById<View>(R.id.must_back_any)!!.performClick()
         assertTrue(screen.isFinishing)
     }
@@ -69,17 +71,19 @@ class TodayGasPriceLibActivityTest {
     }
 
     @Test
-    fun codeOtherThan200LeavesListWithoutAdapter() {
+    fun codeOtherThan200LeavesListWithoutAdapterAndShowsServerMessage() {
         serve(folder.root.toPath().resolve("missing.csv"))
         val screen = GasPriceScreen.open()
         GasPriceScreen.awaitRequest(screen)
 
         assertFalse(screen.isFinishing)
         assertNull(GasPriceScreen.list(screen).adapter)
+        val shown = ShadowToast.getTextOfLatestToast()
+        assertTrue(shown, shown.startsWith(screen.getString(R.string.today_gas_price_failed, "price data unreadable")))
     }
 
     @Test
-    fun failedRequestLeavesListWithoutAdapter() {
+    fun failedRequestLeavesListWithoutAdapterAndShowsFailure() {
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(API_BASE_URL_PROPERTY, "http://localhost:$closedPort/")
         val screen = GasPriceScreen.open()
@@ -87,5 +91,7 @@ class TodayGasPriceLibActivityTest {
 
         assertFalse(screen.isFinishing)
         assertNull(GasPriceScreen.list(screen).adapter)
+        val shown = ShadowToast.getTextOfLatestToast()
+        assertTrue(shown, shown.startsWith(screen.getString(R.string.today_gas_price_failed, "")))
     }
 }

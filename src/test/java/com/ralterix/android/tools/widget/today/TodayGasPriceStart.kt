@@ -7,13 +7,14 @@ import gasprice.GasPriceServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Paths
 
 /**
  * The app's start here, kept out of the normal test run (its name ends in neither Test nor Tests):
  * mvn -q test -Dtest=TodayGasPriceStart [-Dgas.prices=FILE]
  * It serves the price data through the stand-in, opens today's gas price screen as the app does,
- * prints each row as the screen shows it, then presses back.
+ * prints each row as the screen shows it and any failure message it shows, then presses back.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayGasPriceStart {
@@ -30,6 +31,7 @@ class TodayGasPriceStart {
             rows.forEach { row ->
                 println(row.texts.joinToString(" | ") + " | " + (row.colour?.let { "#%06X".format(it and 0xFFFFFF) } ?: "none"))
             }
+            ShadowToast.getTextOfLatestToast()?.let { println("Message shown: $it") }
             screen.findViewById<View>(R.id.must_back_any)!!.performClick()
             println("Back pressed: screen finishing = ${screen.isFinishing}")
         } finally {
