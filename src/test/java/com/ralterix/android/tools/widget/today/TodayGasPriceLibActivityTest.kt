@@ -73,25 +73,24 @@ class TodayGasPriceLibActivityTest {
     @Test
     fun codeOtherThan200LeavesListWithoutAdapterAndShowsServerMessage() {
         serve(folder.root.toPath().resolve("missing.csv"))
-        val screen = GasPriceScreen.open()
-        GasPriceScreen.awaitRequest(screen)
-
-        assertFalse(screen.isFinishing)
-        assertNull(GasPriceScreen.list(screen).adapter)
-        val shown = ShadowToast.getTextOfLatestToast()
-        assertTrue(shown, shown.startsWith(screen.getString(R.string.today_gas_price_failed, "price data unreadable")))
+        openExpectingFailure("price data unreadable")
     }
 
     @Test
     fun failedRequestLeavesListWithoutAdapterAndShowsFailure() {
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty(API_BASE_URL_PROPERTY, "http://localhost:$closedPort/")
+        openExpectingFailure("")
+    }
+
+    /** Opens the screen and checks that it stays open, lists nothing and shows the failure with detail. */
+    private fun openExpectingFailure(detail: String) {
         val screen = GasPriceScreen.open()
         GasPriceScreen.awaitRequest(screen)
 
         assertFalse(screen.isFinishing)
         assertNull(GasPriceScreen.list(screen).adapter)
         val shown = ShadowToast.getTextOfLatestToast()
-        assertTrue(shown, shown.startsWith(screen.getString(R.string.today_gas_price_failed, "")))
+        assertTrue(shown, shown.startsWith(screen.getString(R.string.today_gas_price_failed, detail)))
     }
 }
