@@ -32,11 +32,10 @@ class TodayGasPriceLibActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     override fun initView() {
         val topView = findViewById<View>(R.id.must_top_any)
-        val bar = ImmersionBar.with(this).apply {
+        ImmersionBar.with(this).apply {
             topView?.let { titleBar(it) }
             statusBarDarkFont(getDarkFront())
-        }
-        bar.init()
+        }.init()
 
         // The request runs once per initView. The adapter is attached only when code is 200, so
         // any other code or a thrown error leaves the list without an adapter and shows why.
